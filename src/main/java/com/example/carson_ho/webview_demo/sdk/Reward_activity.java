@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
         win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         llp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         llp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(llp);
 
 
     }
